@@ -54,7 +54,7 @@ public class kkhadiev_roi2b_nk_nlogk
 				a[i] = ans;
 			} else {
 				boolean found = false;
-				int foundedI = 0;
+				int foundIndex = 0;
 				int l = 0;
 				int r = boundCount - 1;
 				
@@ -78,17 +78,17 @@ public class kkhadiev_roi2b_nk_nlogk
 				}
 				if (check(in, out, bounds[l], l, boundCount, i)) {
 					found = true;
-					foundedI = l;
+					foundIndex = l;
 				} else if (l != r) {
 					if (check(in, out, bounds[r], r, boundCount, i)) {
 						found = true;
-						foundedI = r;
+						foundIndex = r;
 					}
 				}
 				if (found) {
 					// Moves the matched bound to the end with x = i. Since i exceeds every stored
 					// x, bounds stays ordered by x.
-					for (int k = foundedI; k < boundCount - 1; k++) {
+					for (int k = foundIndex; k < boundCount - 1; k++) {
 						bounds[k] = bounds[k + 1];
 					}
 					bounds[boundCount - 1] = new Bound(i, a[i]);
