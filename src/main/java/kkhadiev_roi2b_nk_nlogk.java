@@ -114,7 +114,7 @@ public class kkhadiev_roi2b_nk_nlogk
 	}
 	
 	private static int query(BufferedReader in, PrintWriter out, int l, int r) throws IOException {
-		// Only the exact last pair is reused, so check() asking again for bounds[l] sends nothing.
+		// Only the exact last pair is reused, so check() asking again for bounds[r] sends nothing.
 		if (l == cachedFrom && r == cachedTo) {
 			return cachedResult;
 		}
